@@ -1,0 +1,57 @@
+package androidx.tracing;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.media.session.MediaSessionManager;
+import android.util.AttributeSet;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.Map;
+
+/**
+ * Each method wraps exactly one Android framework call. Some of these classes and members exist
+ * only on newer platform versions, so callers should check the device API level first.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+        // Arguments are package name, pid and uid, in that order.
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    public static /* synthetic */ WindowInsets m(DrawerLayout drawerLayout) {
+        return drawerLayout.getRootWindowInsets();
+    }
+
+    public static /* synthetic */ AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+        return new AccessibilityNodeInfo.TouchDelegateInfo(map);
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    public static /* synthetic */ void noOp() {
+    }
+
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
+        // Stores the array reference itself, so later writes to strArr's elements show through
+        // editorInfo.contentMimeTypes.
+        editorInfo.contentMimeTypes = strArr;
+    }
+
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    }
+}
