@@ -21,9 +21,8 @@ import java.util.Map;
  * only on newer platform versions, so callers should check the device API level first.
  */
 public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        // Arguments are package name, pid and uid, in that order.
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ WindowInsets m(DrawerLayout drawerLayout) {
