@@ -37,8 +37,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static /* synthetic */ void noOp() {
