@@ -44,10 +44,10 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void noOp() {
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the array reference itself, so later writes to strArr's elements show through
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        // Stores the array reference itself, so later writes to mimeTypes's elements show through
         // editorInfo.contentMimeTypes.
-        editorInfo.contentMimeTypes = strArr;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
